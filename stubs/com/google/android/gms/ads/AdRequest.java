@@ -1,4 +1,4 @@
-// Stand-in for Google's ad SDK: a request that carries nothing, since the stand-in banner loads no ad.
+// Stand-in for Google's ad SDK: an empty ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,5 +1,4 @@
-// Stand-in for Google's ad SDK, which needs Google Play services and its ad network: a blank
-// banner view that loads nothing.
+// Stand-in for Google's ad SDK: a blank banner view that loads nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;

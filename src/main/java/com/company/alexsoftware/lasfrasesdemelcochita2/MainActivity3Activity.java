@@ -45,6 +45,17 @@ public class MainActivity3Activity extends ActionBarActivity {
         mySound7 = MediaPlayer.create(MainActivity3Activity.this,R.raw.sedisfrazan);
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mySound.release();
+        mySound2.release();
+        mySound3.release();
+        mySound4.release();
+        mySound5.release();
+        mySound6.release();
+        mySound7.release();
+    }
     /**
      * Kept public with a single View parameter so it can act as a layout onClick handler. Calling
      * start while the clip is still playing has no effect; after it has finished, start plays it

@@ -45,6 +45,17 @@ public class MainActivity4Activity extends ActionBarActivity {
         mySound7 = MediaPlayer.create(MainActivity4Activity.this,R.raw.noseasfigureti);
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mySound.release();
+        mySound2.release();
+        mySound3.release();
+        mySound4.release();
+        mySound5.release();
+        mySound6.release();
+        mySound7.release();
+    }
     /**
      * Public with one View parameter, as a layout onClick handler needs. Tapping again while the
      * clip plays does nothing; once it has ended, the clip restarts from the beginning.

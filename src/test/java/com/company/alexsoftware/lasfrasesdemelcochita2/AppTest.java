@@ -81,6 +81,11 @@ public class AppTest {
         }
         screen.getChildAt(clips.length + 1).performClick();
         assertOpened(a, next);
+        a.recreate();
+        shadowOf(a.getMainLooper()).idle();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     private static void assertOpened(Activity a, Class<?> next) {
