@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -108,8 +107,6 @@ public class MainActivity3Activity extends ActionBarActivity {
      * Opens the next clip screen. This activity is not finished here.
      */
     public void main04 (View v) {
-        Button b = (Button)v;
-
         Intent intent = new Intent(getApplicationContext(),MainActivity4Activity.class);
         startActivity(intent);
     }

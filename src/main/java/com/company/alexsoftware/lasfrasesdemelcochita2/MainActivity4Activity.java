@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -110,8 +109,6 @@ public class MainActivity4Activity extends ActionBarActivity {
      * finish here.
      */
     public void main05 (View v) {
-        Button b = (Button)v;
-
         Intent intent = new Intent(getApplicationContext(),MainActivity.class);
         startActivity(intent);
     }
